@@ -1,0 +1,5 @@
+package com.tordetix.Chumo.mi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
