@@ -79,15 +79,15 @@ public class XiaomiInterface extends PartnerInterface {
                   MiCommplatform.getInstance().miLogin(context, new OnLoginProcessListener() {
 
                   @Override
-                  public void finishLoginProcess(int arg0, MiAccountInfo arg1) {
+                  public void finishLoginProcess(int code, MiAccountInfo account) {
                       // 登录失败或取消时重新发起登录
-                      switch (arg0)
+                      switch (code)
                       {
                           case 0:
                               // On success, the callback receives uid and session joined by a
                               // newline, mirroring the newline format invoke uses for parameters.
-                              String uid = String.valueOf(arg1.getUid());
-                              String session = arg1.getSessionId();
+                              String uid = String.valueOf(account.getUid());
+                              String session = account.getSessionId();
                               callback.onInvokeResult("login", 0, uid + "\n" + session);
                               break;
                           case -102:
