@@ -109,14 +109,12 @@ public class XiaomiInterface extends PartnerInterface {
                 catch(Exception e)
                 {
                 	e.printStackTrace();
-                	// The exception is copied to a final local so the anonymous Runnable can
-                	// capture it. The report runs on a new thread, so the Runnable run by
-                	// Platform.invoke returns without waiting for it.
-                	final Exception ex=e;
+                	// The report runs on a new thread, so the Runnable run by Platform.invoke
+                	// returns without waiting for it.
                     new Thread(new Runnable() {					
     					@Override
     					public void run() {
-    						NiTianApplicationEx.sendjavadump(ex);
+    						NiTianApplicationEx.sendjavadump(e);
     					}
     				}).start();
                 }
@@ -175,11 +173,10 @@ public class XiaomiInterface extends PartnerInterface {
                 catch(Exception e)
                 {
                 	e.printStackTrace();
-                	final Exception ex=e;
                     new Thread(new Runnable() {					
     					@Override
     					public void run() {
-    						NiTianApplicationEx.sendjavadump(ex);
+    						NiTianApplicationEx.sendjavadump(e);
     					}
     				}).start();
                 }
