@@ -80,17 +80,17 @@ public class NDKChumoApplication extends NDKApplication implements
             StatFs stat = new StatFs(path.getPath());
             long blockSize = stat.getBlockSize();// 获取块所占的字节数
             long availableBlocks = stat.getAvailableBlocks();// 获取空闲块数
-            long availableBlocksTemp = availableBlocks * blockSize;// 获取当前存储卡上剩余的空间大小
+            long availableSize = availableBlocks * blockSize;// 获取当前存储卡上剩余的空间大小
             // 非首次运行时不检查剩余空间
             if (!isVirgin()) {
                 // After the first run the free space is forced up to the threshold, so the check
                 // below always passes.
-                availableBlocksTemp = 1024 * 50 * 1024;
+                availableSize = 1024 * 50 * 1024;
             }
 
             // The threshold is 1024*50*1024 = 52,428,800 bytes. For example, 10,000 free blocks of
             // 4,096 bytes give 40,960,000 bytes, so a first run returns null.
-            if (availableBlocksTemp >= 1024 * 50 * 1024) {
+            if (availableSize >= 1024 * 50 * 1024) {
                 res = path.getAbsolutePath() + "/mzcity";
                 File file = new File(res);
                 if (!file.exists()) {
